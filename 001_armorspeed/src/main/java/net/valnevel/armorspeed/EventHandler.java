@@ -1,0 +1,13 @@
+package net.valnevel.armorspeed;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventHandler {
+    @SubscribeEvent
+    public static void onServerTickEvent(TickEvent.ServerTickEvent event) {
+        MinecraftServer server = event.getServer();
+        Actual.applySlowness(server, ServerConfig.DEBUFF.get(), ServerConfig.SHIELD.get(), ServerConfig.OFFSET.get(), ServerConfig.MOBS.get());
+    }
+}
