@@ -8,6 +8,6 @@ public class EventHandler {
     @SubscribeEvent
     public static void onServerTickEvent(TickEvent.ServerTickEvent event) {
         MinecraftServer server = event.getServer();
-        Actual.applySlowness(server, ServerConfig.DEBUFF.get(), ServerConfig.SHIELD.get(), ServerConfig.OFFSET.get(), ServerConfig.MOBS.get());
+        Actual.applySlowness(server, ServerConfig.DEBUFF.get().floatValue(), ServerConfig.SHIELD.get().floatValue(), ServerConfig.OFFSET.get().floatValue(), ServerConfig.MOBS.get());
     }
 }

@@ -5,9 +5,9 @@ import net.minecraftforge.common.ForgeConfigSpec;
 public class ServerConfig {
     public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
     public static final ForgeConfigSpec SPEC;
-    public static final ForgeConfigSpec.ConfigValue<Float> DEBUFF;
-    public static final ForgeConfigSpec.ConfigValue<Float> SHIELD;
-    public static final ForgeConfigSpec.ConfigValue<Float> OFFSET;
+    public static final ForgeConfigSpec.ConfigValue<Double> DEBUFF;
+    public static final ForgeConfigSpec.ConfigValue<Double> SHIELD;
+    public static final ForgeConfigSpec.ConfigValue<Double> OFFSET;
     public static final ForgeConfigSpec.ConfigValue<Boolean> MOBS;
 
     static {
