@@ -27,7 +27,6 @@ public class ForgeExample {
         return server;
     }
 
-    // a player in full armor with a shield, a player with nothing, a mob with 4 armor points and a dropped item
     public static MinecraftServer server() {
         return new MinecraftServer(new ServerLevel(new ServerPlayer(20, 1, Items.SHIELD), new ServerPlayer(0, 0, null), new LivingEntity(4, 0, null), new Entity()));
     }

@@ -24,7 +24,6 @@ public class FabricExample {
         ServerLifecycleEvents.END_DATA_PACK_RELOAD.invoker().endDataPackReload(server, new class_6860(), true);
     }
 
-    // a player in full armor with a shield, a player with nothing, a mob with 4 armor points and a dropped item
     public static MinecraftServer tick() {
         MinecraftServer server = new MinecraftServer(new class_3218(new class_3222(20, 1, class_1802.field_8255), new class_3222(0, 0, null), new class_1309(4, 0, null), new class_1297()));
         ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);

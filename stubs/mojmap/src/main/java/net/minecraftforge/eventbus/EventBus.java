@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls the registered classes' public static @SubscribeEvent methods with each event they take.
+// Stand-in for Forge's EventBus: calls registered classes' public static @SubscribeEvent methods with the events they take.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's FabricLoader: the config folder, config/ under the game folder (fabric.gameDir, else the working folder), made when missing.
+// Stand-in for Fabric's FabricLoader: config/ under the game folder (fabric.gameDir, else the working one), made when missing.
 package net.fabricmc.loader.api;
 
 import java.nio.file.Path;
