@@ -11,6 +11,7 @@ import java.util.List;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.minecraft.class_6860;
 import net.minecraft.server.MinecraftServer;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +22,11 @@ class ArmorSpeedTest {
     void start() throws IOException {
         Files.deleteIfExists(CONFIG);
         new ArmorSpeed().onInitialize();
+    }
+
+    @AfterAll
+    static void clean() throws IOException {
+        Files.deleteIfExists(CONFIG);
     }
 
     @Test
