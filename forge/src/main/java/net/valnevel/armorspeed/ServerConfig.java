@@ -12,9 +12,9 @@ public class ServerConfig {
 
     static {
         BUILDER.push("Armor Speed Config");
-        DEBUFF = (ForgeConfigSpec.ConfigValue) BUILDER.comment("How much to decrease speed by (per armor point).").defineInRange("Debuff", 1F, -.25F, 2F);
-        SHIELD = (ForgeConfigSpec.ConfigValue) BUILDER.comment("How much to decrease speed by for shields.").defineInRange("Shield Debuff", 5F, 0F, 10F);
-        OFFSET = (ForgeConfigSpec.ConfigValue) BUILDER.comment("How much to offset base speed by.").defineInRange("Offset", 1F, -5F, 5F);
+        DEBUFF = BUILDER.comment("How much to decrease speed by (per armor point).").defineInRange("Debuff", 1F, -.25F, 2F);
+        SHIELD = BUILDER.comment("How much to decrease speed by for shields.").defineInRange("Shield Debuff", 5F, 0F, 10F);
+        OFFSET = BUILDER.comment("How much to offset base speed by.").defineInRange("Offset", 1F, -5F, 5F);
         MOBS = BUILDER.comment("Apply slowdown to non-players?").define("Affect Mobs", true);
         BUILDER.pop();
         SPEC = BUILDER.build();
