@@ -39,7 +39,7 @@ public class Actual {
             }
         } else {
             List<class_3222> players = server.method_3760().method_14571();
-            for (int i = 0; i < players.toArray().length; i++) {
+            for (int i = 0; i < players.size(); i++) {
                 class_3222 plr = players.get(i);
                 Objects.requireNonNull(plr.method_5996(class_5134.field_23719)).method_55696(new class_1322(class_2960.method_60655("armorspeed", "speedmodifier"),
                         plr.method_6096()*(debuff/-100)-(plr.method_6079().method_7909()==class_1802.field_8255?shield/100:0)+offset/10 - plr.method_18396()/100f,

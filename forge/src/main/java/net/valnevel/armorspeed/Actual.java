@@ -32,7 +32,7 @@ public class Actual {
             }
         } else {
             List<ServerPlayer> players = server.getPlayerList().getPlayers();
-            for (int i = 0; i < players.toArray().length; i++) {
+            for (int i = 0; i < players.size(); i++) {
                 ServerPlayer plr = players.get(i);
                 Objects.requireNonNull(plr.getAttribute(Attributes.MOVEMENT_SPEED)).addOrUpdateTransientModifier(new AttributeModifier(ResourceLocation.fromNamespaceAndPath(Constants.MOD_ID, "speedmodifier"), plr.getArmorValue() * (debuff / -100) - (plr.getOffhandItem().getItem() == Items.SHIELD ? (shield / 100) : 0) + offset / 10 - plr.getArmorCoverPercentage() / 100, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL));
             }
