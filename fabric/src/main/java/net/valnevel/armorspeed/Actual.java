@@ -20,19 +20,19 @@ public class Actual {
     public static void applySlowness(MinecraftServer server, float debuff,float shield,float offset,boolean mobs) {
         if (mobs) {
             Iterable<class_3218> levels = server.method_3738();
-            Iterator<class_3218> itrator = levels.iterator();
-            while (itrator.hasNext()) {
-                Iterable<class_1297> entities = itrator.next().method_27909();
+            Iterator<class_3218> levelIterator = levels.iterator();
+            while (levelIterator.hasNext()) {
+                Iterable<class_1297> entities = levelIterator.next().method_27909();
                 Iterator<class_1297> iterator = entities.iterator();
                 while (iterator.hasNext()) {
                     class_1309 livent;
                     try {
-                        livent = ((class_1309) (Object) iterator.next());
+                        livent = (class_1309) iterator.next();
                     }catch (Exception e) {
                         // not a living entity
                         continue;
                     }
-                    Objects.requireNonNull(livent.method_5996(class_5134.field_23719)).method_55696(new class_1322(class_2960.method_60655("armorspeed", "speedmodifier"),
+                    Objects.requireNonNull(livent.method_5996(class_5134.field_23719)).method_55696(new class_1322(class_2960.method_60655(Constants.MOD_ID, "speedmodifier"),
                             livent.method_6096()*(debuff/-100)-(livent.method_6079().method_7909()==class_1802.field_8255?shield/100:0)+offset/10 - livent.method_18396()/100f,
                             class_1322.class_1323.field_6331));
                 }
@@ -41,7 +41,7 @@ public class Actual {
             List<class_3222> players = server.method_3760().method_14571();
             for (int i = 0; i < players.size(); i++) {
                 class_3222 plr = players.get(i);
-                Objects.requireNonNull(plr.method_5996(class_5134.field_23719)).method_55696(new class_1322(class_2960.method_60655("armorspeed", "speedmodifier"),
+                Objects.requireNonNull(plr.method_5996(class_5134.field_23719)).method_55696(new class_1322(class_2960.method_60655(Constants.MOD_ID, "speedmodifier"),
                         plr.method_6096()*(debuff/-100)-(plr.method_6079().method_7909()==class_1802.field_8255?shield/100:0)+offset/10 - plr.method_18396()/100f,
                         class_1322.class_1323.field_6331));
             }
