@@ -80,14 +80,7 @@ public class FileUtil {
             byte[] bytes = outputStream.toByteArray();
             outputStream.close();
 
-            int newLines = 0;
-
-            for ( char ch : new String(bytes,0,count).toCharArray() )
-                if ( ch == '\n' )
-                    newLines++;
-
-            String out=new String(bytes,0,count);
-            return out.split("\\r?\\n");
+            return new String(bytes,0,count).split("\\r?\\n");
         } catch (Exception e) {
             return null;
         }
