@@ -5,7 +5,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
-import java.io.FilenameFilter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -24,12 +23,7 @@ public class FileUtil {
     }
 
     public static File findFile(File directory, String name) {
-        File[] files = directory.listFiles(new FilenameFilter() {
-            @Override
-            public boolean accept(File dir, String name) {
-                return name.equals(name);
-            }
-        });
+        File[] files = directory.listFiles();
         File out = null;
         for (File file : files) {
             if (name.equals(file.getName())) {
